@@ -1,0 +1,107 @@
+package jp.co.miletix.ai_dental
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.widget.Button
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.commit
+import androidx.fragment.app.replace
+
+import jp.co.miletix.ai_dental.databinding.ActivityQuestion6Binding
+
+/**
+ * Each answer counts only once Next is pressed; going back, by key or header, moves to the
+ * previous screen without saving the selection.
+ */
+class QuestionTongueDirtActivity : AppCompatActivity(), HeaderFragment.GotoPreviousActivityListener {
+    private lateinit var binding: ActivityQuestion6Binding
+    private var previousAnswer: Int = 0
+    private val answerHandler = AnswerHandler()
+    private val transition = Transition.TransitionView.Q_TONGUE_DIRT
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityQuestion6Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val questionNumber = transition.questionNumber()
+
+        supportFragmentManager.commit {
+            setReorderingAllowed(true)
+            replace<HeaderFragment>(R.id.header,
+                args = HeaderFragment.buildBundleForQuestion(subTitle = "", questionNumber = questionNumber),
+                tag = "Header"
+            )
+            // A single clip that stops at its end; nothing loops while the user answers.
+            replace<Animation>(R.id.player,
+                args = Animation.buildBundle(
+                    nextAction = Animation.NextAction.STOP_PLAYING,
+                    movieRawIDs = transition.audioVideoResourceId(),
+                ),
+                tag = "player"
+            )
+        }
+
+        // Answer values start at 1 because btnNextTapped treats 0 as no selection.
+        answerHandler.addButton(ButtonInfo(binding.btnAns61, 1))
+        answerHandler.addButton(ButtonInfo(binding.btnAns62, 2))
+        answerHandler.addButton(ButtonInfo(binding.btnAns63, 3))
+
+        // Restores this session's answer on revisit; the earlier answer is marked separately as
+        // the previous selection.
+        answerHandler.setSelectedValue(FirebaseHandler.answerTongueDirt)
+        previousAnswer = FirebaseHandler.prevTongueDirt
+        answerHandler.setPreviousSelectedValue(previousAnswer)
+    }
+
+
+    /**
+     * finish() after starting the target keeps a single question screen alive; going back is
+     * explicit navigation, not the back stack.
+     */
+    private fun gotoActivity(intent: Intent) {
+        startActivity(intent)
+        Transition.transitActivity(this)
+        finish()
+    }
+
+    override fun gotoPreviousActivity() {
+        val intent = Intent(this, transition.prevActivityClass())
+        gotoActivity(intent)
+    }
+
+    /**
+     * Returning true for back consumes the key, so the default finish does not also run after
+     * gotoPreviousActivity.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            gotoPreviousActivity()
+        } else {
+            super.onKeyDown(keyCode, event)
+        }
+        return keyCode == KeyEvent.KEYCODE_BACK
+    }
+
+    fun onAnswerTapped(view: View) {
+        answerHandler.buttonTapped(view as Button)
+    }
+
+    fun btnNextTapped(view: View) {
+        // The selection is stored before the check, so with nothing selected 0 is written and the
+        // screen stays put.
+        FirebaseHandler.answerTongueDirt = answerHandler.selectedValue()
+        if (FirebaseHandler.answerTongueDirt == 0) {
+            return
+        }
+
+        // Reached only with a nonzero answer.
+        FirebaseHandler.updateCheckAnswer(this)
+
+        val intent = Intent(this, transition.nextActivityClass())
+        gotoActivity(intent)
+    }
+}
