@@ -72,7 +72,7 @@ class ChewingGumTestIntroActivity : AppCompatActivity(),HeaderFragment.GotoPrevi
      * instead of the next screen in the sequence.
      */
     fun btnSkipTapped(ignoredView: View) {
-        FirebaseHandler.setAnswerGumTest(0)
+        FirebaseHandler.answerGumTest = 0
         FirebaseHandler.updateCheckAnswer(this)
         lastIntent = Intent(this, Transition.TransitionView.Q_SELF_JUDGE.classObject())
         gotoActivity(lastIntent)

@@ -17,7 +17,7 @@ class DatePreference(private val key: String, var value: Date)
     fun restore(context: Context): Date
     {
         // When nothing is stored under the key, the current value is kept and returned.
-        this.value = SharedPreferenceRepository.restoreDateFromSharedPreference(context, key, null) ?: value
+        this.value = SharedPreferenceRepository.restoreDateFromSharedPreference(context, key, value)
         return this.value
     }
 }

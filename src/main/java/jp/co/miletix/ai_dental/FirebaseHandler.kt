@@ -822,7 +822,7 @@ object FirebaseHandler: Application() {
         }
 
     fun isFirstBoot(): Boolean {
-        return SharedPreferenceRepository.isFirstBoot()
+        return SharedPreferenceRepository.isFirstBoot
     }
 
     var checkHistory: MutableLiveData<List<HistoryItem>> = MutableLiveData<List<HistoryItem>>()   // 履歴データ
@@ -1140,7 +1140,7 @@ object FirebaseHandler: Application() {
             val key = currentCheckAnswerKey
             val item = unfinishedCheckByKey(key)
             if (item == null) {
-                Transition.lastView = Transition.TransitionView.HOME
+                Transition.LastView = Transition.TransitionView.HOME
                 initAnswers()
                 clearCheckAnswerKey(context)
             } else if (item.is2023Version()) {
@@ -1188,9 +1188,9 @@ object FirebaseHandler: Application() {
                 answerDentalTreatment = setupLastView(item.answerDentalTreatment, Transition.TransitionView.Q_DENTAL_TREATMENT)
                 answerNowTreating = setupLastView(item.answerNowTreating, Transition.TransitionView.Q_NOW_TREATING)
                 for (i in item.answerIllness.indices) answerIllness[i] = item.answerIllness[i]
-                Transition.lastView = transitionView
+                Transition.LastView = transitionView
             } else {
-                Transition.lastView = Transition.TransitionView.HOME
+                Transition.LastView = Transition.TransitionView.HOME
                 initAnswers()
             }
         }
@@ -1236,7 +1236,7 @@ object FirebaseHandler: Application() {
         isKickedFromFinish = false
         commentTargetKey = history[index].key
         commentTarget.searchMinePreviousAnnualFirstCheck()
-        LogHandler.debug("fbDB", "getCheckAnswers with $index ${commentTarget.totalScore}pt.")
+        LogHandler.debug("fbDB", "getCheckAnswers with $index ${commentTarget.getTotalScore()}pt.")
     }
     /**
      * Always 32 entries. Any unfilled slot stays 0 if answerTeethState is shorter.
@@ -1504,8 +1504,8 @@ object FirebaseHandler: Application() {
     fun writeEnqueteAnswer(ans1: Int, ans2: Int, ans31: Int, ans32: Int, ans33: Int, ans4: Int, ans5: Int, ans6: Int, ans7: String) {
         val answers = EnqueteAnswer(
             userInfo.hokenjaId ?: "", userInfo.uid ?: "", userInfo.ageAt(), userInfo.gendercode, osVersion,
-            executeAt = Date(),
-            ans1 = ans1, ans2 = ans2, ans3_1 = ans31, ans3_2 = ans32, ans3_3 = ans33, ans4 = ans4, ans5 = ans5, ans6 = ans6, ans7 = ans7
+            answeredAt = Date(),
+            ans01 = ans1, ans02 = ans2, ans03_1 = ans31, ans03_2 = ans32, ans03_3 = ans33, ans04 = ans4, ans05 = ans5, ans06 = ans6, ans07 = ans7
         )
         db.collection("enqueteAnswers").add(answers)
         LogHandler.debug("fbDB", "writeEnqueteAnswer writes $answers")

@@ -45,7 +45,7 @@ class HistoryAdapter : BaseAdapter() {
         // Japanese locale fixes month and weekday names regardless of device language.
         val dateFormat = SimpleDateFormat(strDateFormat, Locale.JAPAN)
         // Throws if the item has no totalScore, unlike checkEndTime, which falls back to now.
-        val totalPoint = history?.get(index)?.totalScore!!
+        val totalPoint = history?.get(index)?.getTotalScore()!!
         val output = "${dateFormat.format(checkEndTime)}  (${context?.getString(R.string.checkTotalPoints)} : $totalPoint${context?.getString(R.string.checkPointUnit)})"
 
         txtHistory?.text = output

@@ -16,7 +16,7 @@ class HistoryItem {
      * This must be set through setCheckAnswer before any answer, score or checkEndTime is read.
      * Otherwise the lateinit access throws.
      */
-    private lateinit var checkAnswer: CheckAnswer
+    internal lateinit var checkAnswer: CheckAnswer
 
     var prevHistoryItem: HistoryItem? = null       // 1つ前のチェック結果
 
@@ -407,7 +407,7 @@ class HistoryItem {
         // Each Boolean flag below is derived from a specific answer value. For example, gum state
         // counts only when it is 2 or 3, and gum bleeding/pus counts only when it is 1 or 2.
         return AdviceInformation(
-            FirebaseHandler.isChewing(),
+            FirebaseHandler.isChewing,
             (2 <= answerGumState && answerGumState < 4),
             this.answerPlaque,
             this.prevPlaque,

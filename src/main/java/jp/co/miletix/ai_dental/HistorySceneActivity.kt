@@ -69,8 +69,8 @@ class HistorySceneActivity : AppCompatActivity(),
         })
         // These calls apply the current new-tag state right away instead of waiting for the
         // observers to emit.
-        switchOralHealthButtonImage(FirebaseHandler.getNeedNewOralHealthDisplay())
-        switchELearningButtonImage(FirebaseHandler.getNeedNewMovieDisplay())
+        switchOralHealthButtonImage(FirebaseHandler.needNewOralHealthDisplay)
+        switchELearningButtonImage(FirebaseHandler.needNewMovieDisplay)
 
         binding.btnMap.setOnClickListener {
             startActivity(Intent(this, MapsActivity::class.java))
@@ -132,7 +132,7 @@ class HistorySceneActivity : AppCompatActivity(),
         binding.btnHealth.visibility = View.VISIBLE
         adapter = HistoryAdapter()
         adapter.context = this
-        adapter.historyList = FirebaseHandler.history
+        adapter.setHistoryList(FirebaseHandler.history)
 
         binding.tableHistory.adapter = adapter
         // スクロールが必要か確認し、必要であれば矢印アイコン表示する
@@ -286,7 +286,7 @@ class HistorySceneActivity : AppCompatActivity(),
     private fun jumpQuestion() {
         FirebaseHandler.initAnswerFromUnfinishedCheck(this)
         FirebaseHandler.searchPreviousAnnualCheck()
-        gotoActivity(Intent(this, Transition.restartQuestionActivity))
+        gotoActivity(Intent(this, Transition.getRestartQuestionActivity()))
     }
 
     private fun startNewCheck() {

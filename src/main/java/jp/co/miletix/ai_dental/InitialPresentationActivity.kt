@@ -134,7 +134,7 @@ class InitialPresentationActivity : AppCompatActivity() {
     fun onStartClicked(view: View) {
         // Signed-in users go to history, and everyone else goes to key code entry. This screen is
         // closed either way.
-        val nextIntent = if (FirebaseHandler.isAuthenticated()) {
+        val nextIntent = if (FirebaseHandler.isAuthenticated) {
             Intent(this@InitialPresentationActivity, HistorySceneActivity::class.java)
         } else {
             Intent(this@InitialPresentationActivity, KeyCodeActivity::class.java)

@@ -144,11 +144,11 @@ class KeyCodeActivity : AppCompatActivity(), KeyCodeActivityFragmentListener{
     override fun onResume(){
         super.onResume()
         booting = false
-        LogHandler.debug("signIn","onResume() auth = ${FirebaseHandler.isAuthenticated()}")
+        LogHandler.debug("signIn","onResume() auth = ${FirebaseHandler.isAuthenticated}")
 
         // An already signed-in user skips this screen. If the user info is still undefined, it is
         // written and read back first.
-        if (FirebaseHandler.isAuthenticated()) {
+        if (FirebaseHandler.isAuthenticated) {
             if (FirebaseHandler.userInfoIsUndefined) {
                 saveUserInfo()
             }
@@ -447,7 +447,7 @@ class KeyCodeActivity : AppCompatActivity(), KeyCodeActivityFragmentListener{
     }
 
     private fun doAnonAuth() {
-        LogHandler.debug("signIn","doAnonAuth() auth = ${FirebaseHandler.isAuthenticated()}")
+        LogHandler.debug("signIn","doAnonAuth() auth = ${FirebaseHandler.isAuthenticated}")
 
         val mAuth = FirebaseAuth.getInstance()
         val thisActivity = this

@@ -13,7 +13,7 @@ class LogHandler {
         Log.d(tag, text)
     }
 
-    fun debug(tag: String, text: String, exception: Exception) {
+    fun debug(tag: String, text: String, exception: Exception?) {
       if (BuildConfig.DEBUG)
         Log.d(tag, text, exception)
     }

@@ -81,7 +81,7 @@ class MainActivity : AppCompatActivity() {
         // Preferenceをセットアップ
         SharedPreferenceRepository.setupPreferences(applicationContext)
         // check Authentication
-        isAuthenticated = FirebaseHandler.isAuthenticated()
+        isAuthenticated = FirebaseHandler.isAuthenticated
         // Firebaseから必要情報を読込
         LogHandler.debug("MainActivity", "＞call initBaseInfo")
 
@@ -253,7 +253,7 @@ class MainActivity : AppCompatActivity() {
         LogHandler.debug("Main", "isFirstBoot = ${FirebaseHandler.isFirstBoot()}")
         LogHandler.debug("Main", "confirm = ${FirebaseHandler.needsConfirmPrivacyPolicy()}")
         LogHandler.debug("Main", "isAuth = $isAuthenticated")
-        LogHandler.debug("Main", "userInfo = ${FirebaseHandler.getUserInfoIsUndefined()}")
+        LogHandler.debug("Main", "userInfo = ${FirebaseHandler.userInfoIsUndefined}")
 
         // Order matters: first boot wins over privacy policy, which wins over authentication
         // state.

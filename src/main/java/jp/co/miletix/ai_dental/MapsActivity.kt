@@ -233,11 +233,11 @@ class MapsActivity : FragmentActivity(), OnMapReadyCallback {
     }
 
     private fun getDentistName(): String {
-        return viewDentist.dentistName
+        return viewDentist.getDentistName()
     }
 
     private fun getDentistAddress(): String {
-        return viewDentist.dentistAddress
+        return viewDentist.getDentistAddress()
     }
 
     fun btnSearchTapped(view: View) {

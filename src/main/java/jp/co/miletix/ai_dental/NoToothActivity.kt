@@ -157,11 +157,11 @@ class NoToothActivity : AppCompatActivity(), HeaderFragment.GotoPreviousActivity
      */
     fun btnNextTapped(view: View) {
         // セルフチェックの回答をリセットする
-        FirebaseHandler.setAnswerGumState(0)
+        FirebaseHandler.answerGumState = 0
         // All three self-check answers are reset to 0 before moving on, so later screens start
         // with no earlier answers.
-        FirebaseHandler.setAnswerPlaque(0)
-        FirebaseHandler.setAnswerTartar(0)
+        FirebaseHandler.answerPlaque = 0
+        FirebaseHandler.answerTartar = 0
         // 次画面へ移動
         gotoActivity(Intent(this, transition.nextActivityClass()))
     }

@@ -70,7 +70,7 @@ class PrivacyPolicyConfirmActivity : AppCompatActivity() {
 
     private fun gotoNextActivity() {
         val intent =
-            if (FirebaseHandler.isAuthenticated()) {
+            if (FirebaseHandler.isAuthenticated) {
                 Intent(this, HistorySceneActivity::class.java)
             } else {
                 Intent(this, KeyCodeActivity::class.java)

@@ -42,8 +42,8 @@ class QuestionDentalTreatmentActivity : AppCompatActivity(), HeaderFragment.Goto
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion(
-                context =  "",
-                questionNumber = questionNumber), "Header")
+                title =  "",
+                pageNumber = questionNumber), "Header")
 
             // Passes the question clip and then the thinking clip, with RESTART_LOOP_ON_LAST_MOVIE
             // as the next action.

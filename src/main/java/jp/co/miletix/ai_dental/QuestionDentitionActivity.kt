@@ -40,7 +40,7 @@ class QuestionDentitionActivity : AppCompatActivity(), HeaderFragment.GotoPrevio
         val questionNumber = transition.questionNumber()
         supportFragmentManager.commit {
             setReorderingAllowed(true)
-            replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion(context =  "", questionNumber =  questionNumber), "Header")
+            replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion(title =  "", pageNumber =  questionNumber), "Header")
 
             // Only the question clip is passed, with STOP_PLAYING as the next action, so no
             // thinking clip follows.

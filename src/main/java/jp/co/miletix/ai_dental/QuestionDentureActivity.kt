@@ -43,8 +43,8 @@ class QuestionDentureActivity : AppCompatActivity(), HeaderFragment.GotoPrevious
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion(
-                context =  "",
-                questionNumber = questionNumber), "Header")
+                title =  "",
+                pageNumber = questionNumber), "Header")
 
             // Only the question clip is given, with STOP_PLAYING as the next action.
             replace(R.id.player, Animation::class.java, Animation.buildBundle(Animation.NextAction.STOP_PLAYING, transition.audioVideoResourceId()), "player")

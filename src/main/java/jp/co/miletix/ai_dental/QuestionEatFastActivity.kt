@@ -45,8 +45,8 @@ class QuestionEatFastActivity : AppCompatActivity(), HeaderFragment.GotoPrevious
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion(
-                context =  "",
-                questionNumber = questionNumber), "Header")
+                title =  "",
+                pageNumber = questionNumber), "Header")
 
             // The question clip plays first, then the thinking clip, with
             // RESTART_LOOP_ON_LAST_MOVIE as the next action.

@@ -49,7 +49,7 @@ class QuestionGumStateActivity : AppCompatActivity(), GotoPreviousActivityListen
         // 回答取得
         answerHandler.setSelectedValue(FirebaseHandler.answerGumState)
         //前回回答の追加を忘れずに
-        previousAnswer = FirebaseHandler.getPrevGumState()
+        previousAnswer = FirebaseHandler.prevGumState
         // The earlier answer is passed separately so it can be shown next to the current
         // selection.
         answerHandler.setPreviousSelectedValue(previousAnswer)

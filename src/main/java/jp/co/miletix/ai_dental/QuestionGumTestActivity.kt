@@ -56,7 +56,7 @@ class QuestionGumTestActivity : AppCompatActivity(), GotoPreviousActivityListene
         // 回答取得
         answerHandler.setSelectedValue(FirebaseHandler.answerGumTest)
         //前回回答の追加を忘れずに
-        previousAnswer = FirebaseHandler.getPrevGumTest()
+        previousAnswer = FirebaseHandler.prevGumTest
         answerHandler.setPreviousSelectedValue(previousAnswer)
 
         // 色エリアとボタンをバインド

@@ -44,8 +44,8 @@ class QuestionIllnessActivity : AppCompatActivity(), GotoPreviousActivityListene
                     Animation::class.java,
                     buildBundle(
                         Animation.NextAction.RESTART_LOOP_ON_LAST_MOVIE,
-                        transition.audioVideoResourceId(),
-                        R.raw.examination_quiz_thinking
+                        arrayOf(transition.audioVideoResourceId(),
+                        R.raw.examination_quiz_thinking)
                     ),
                     "player")
             }

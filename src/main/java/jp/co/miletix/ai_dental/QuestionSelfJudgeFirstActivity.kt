@@ -39,8 +39,8 @@ class QuestionSelfJudgeFirstActivity : AppCompatActivity(), HeaderFragment.GotoP
             replace(R.id.header, HeaderFragment::class.java, HeaderFragment.buildBundleForQuestion("", num), "Header")
             replace(R.id.player, Animation::class.java,
                 Animation.buildBundle(Animation.NextAction.RESTART_LOOP_ON_LAST_MOVIE,
-                    transition.audioVideoResourceId(),
-                    R.raw.examination_quiz_thinking
+                    arrayOf(transition.audioVideoResourceId(),
+                    R.raw.examination_quiz_thinking)
                 ),
                 "player")
         }

@@ -40,8 +40,8 @@ class QuestionSweetsActivity : AppCompatActivity(), HeaderFragment.GotoPreviousA
                 R.id.player, Animation::class.java,
                 Animation.buildBundle(
                     Animation.NextAction.RESTART_LOOP_ON_LAST_MOVIE,
-                    transition.audioVideoResourceId(),
-                    R.raw.examination_quiz_thinking
+                    arrayOf(transition.audioVideoResourceId(),
+                    R.raw.examination_quiz_thinking)
                 ),
                 "player"
             )

@@ -32,7 +32,7 @@ class QuestionTongueBrushActivity : AppCompatActivity(), HeaderFragment.GotoPrev
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace<HeaderFragment>(R.id.header,
-                args = HeaderFragment.buildBundleForQuestion(subTitle = "", questionNumber = questionNumber),
+                args = HeaderFragment.buildBundleForQuestion(title = "", pageNumber = questionNumber),
                 tag = "Header"
             )
             // Plays the question clip first, then keeps looping the last id in the array while the
@@ -40,7 +40,7 @@ class QuestionTongueBrushActivity : AppCompatActivity(), HeaderFragment.GotoPrev
             replace<Animation>(R.id.player,
                 args = Animation.buildBundle(
                     nextAction = Animation.NextAction.RESTART_LOOP_ON_LAST_MOVIE,
-                    movieRawIDs = arrayOf(transition.audioVideoResourceId(), R.raw.examination_quiz_thinking),
+                    movieResourceIdArray = arrayOf(transition.audioVideoResourceId(), R.raw.examination_quiz_thinking),
                 ),
                 tag = "player"
             )

@@ -32,14 +32,14 @@ class QuestionTongueDirtActivity : AppCompatActivity(), HeaderFragment.GotoPrevi
         supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace<HeaderFragment>(R.id.header,
-                args = HeaderFragment.buildBundleForQuestion(subTitle = "", questionNumber = questionNumber),
+                args = HeaderFragment.buildBundleForQuestion(title = "", pageNumber = questionNumber),
                 tag = "Header"
             )
             // A single clip that stops at its end; nothing loops while the user answers.
             replace<Animation>(R.id.player,
                 args = Animation.buildBundle(
                     nextAction = Animation.NextAction.STOP_PLAYING,
-                    movieRawIDs = transition.audioVideoResourceId(),
+                    movieResourceId = transition.audioVideoResourceId(),
                 ),
                 tag = "player"
             )

@@ -1,0 +1,21 @@
+/* Stand-in for Cloud Firestore (a server): the error a failed operation reports. */
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+    public enum Code {
+        NOT_FOUND
+    }
+
+    private final Code code;
+
+    public FirebaseFirestoreException(String detailMessage, Code code) {
+        super(detailMessage);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
+    }
+}
