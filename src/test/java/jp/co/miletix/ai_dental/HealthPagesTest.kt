@@ -31,6 +31,7 @@ class HealthPagesTest {
         val web = Issue6.tapAfterNews(R.id.btnHealth, "OralHealthNew", R.drawable.oral_info_new, R.drawable.oral_info)
         val base = Host.app.getString(R.string.HealthInfoBaseUrl)
         assertEquals(base, shadowOf(web).lastLoadedUrl)
+        Issue6.shipped(base)
         Issue6.follow(web, Host.app.getString(R.string.HealthInfoRootUrl) + "gum.html")
         assertEquals(listOf("old" to 4L, base to 5L, "file:///android_asset/health/gum.html" to 6L), Issue6.views())
     }
@@ -77,6 +78,9 @@ object Issue6 {
         assertEquals(plainLook, look(button))
         return Host.followStarted()!!.findViewById<WebView>(R.id.webView)!!
     }
+
+    /** Fails unless the app's file:///android_asset/ URL names a file it ships. */
+    fun shipped(url: String) = Host.app.assets.open(url.removePrefix("file:///android_asset/")).close()
 
     fun service(): MyFirebaseMessagingService =
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()

@@ -24,6 +24,7 @@ class MovieTest {
     fun eLearningButtonOpensTheMoviesPageRecordsTheViewAndClearsNew() {
         val web = Issue6.tapAfterNews(R.id.btnELearning, "MovieNew", R.drawable.e_learning_new, R.drawable.e_learning)
         assertEquals(Host.app.getString(R.string.MoviesUrl), shadowOf(web).lastLoadedUrl)
+        Issue6.shipped(shadowOf(web).lastLoadedUrl)
         assertEquals(listOf(0L), Issue6.docs("elearningView").map { it["movieNo"] })
     }
 
@@ -40,7 +41,7 @@ class MovieTest {
             val player = Host.followStarted() as ViewLearningActivity
             val uri = shadowOf(player.findViewById<VideoView>(R.id.videoView)!!).videoURIString
             assertEquals("file:///android_asset/movies/movie${i + 1}.mp4", uri)
-            Host.app.assets.open(uri.removePrefix("file:///android_asset/")).close()
+            Issue6.shipped(uri)
             player.findViewById<View>(R.id.closeBtn)!!.performClick()
             assertTrue(player.isFinishing)
         }
