@@ -250,7 +250,7 @@ class KeyCodeActivity : AppCompatActivity(), KeyCodeActivityFragmentListener{
             if (date.first){
                 val today = Date()
                 val from = Calendar.getInstance()
-                from.set(1900,1,1)
+                from.set(1900,0,1)
                 val fromDate = from.time
                 LogHandler.debug("KeyCode","validate($year, $month, $day) existsDate returns " + date.toString() +" check with $today")
                 // Only the calendar date is given here; Calendar.getInstance() keeps the current

@@ -171,8 +171,7 @@ class KigoBangoAccountInformationFragment : Fragment(), TextWatcher {
                             bango = newBango
                         } else {
                             binding?.bango?.isActivated = true
-                            // Bango uses the same kigoError string as kigo.
-                            binding?.bango?.error = getString(R.string.kigoError)
+                            binding?.bango?.error = getString(R.string.bangoError)
                             binding?.bango?.setTextColor(Color.RED)
                         }
                     }
@@ -339,11 +338,9 @@ class KigoBangoAccountInformationFragment : Fragment(), TextWatcher {
                         LogHandler.debug("Fragment", "Calls onBangoTextAfterChanged($s)")
                         it.onBangoTextAfterChanged(s.toString())
                     }
-                    // The edaban branch forwards to onBangoTextAfterChanged, the same callback the
-                    // bango branch uses.
                     binding?.edaban?.text.hashCode() -> {
                         LogHandler.debug("Fragment", "Calls onEdabanTextAfterChanged($s)")
-                        it.onBangoTextAfterChanged(s.toString())
+                        it.onEdabanTextAfterChanged(s.toString())
                     }
                 }
             }
