@@ -1,0 +1,29 @@
+package jp.co.miletix.ai_dental
+
+import android.view.View
+import android.webkit.WebView
+import jp.co.miletix.ai_dental.Issue3.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The web page viewer (PopoverActivity) as the header menu opens it. */
+@RunWith(RobolectricTestRunner::class)
+class WebPageViewerTest {
+    @Before
+    fun setUp() = Host.freshInstall()
+
+    @Test
+    fun viewerShowsItsPageAndCloses() {
+        Host.signedIn()
+        Issue3.tapMenu(Issue3.startFromTitle(), R.id.help)
+        val viewer = Host.followStarted() as PopoverActivity
+        assertEquals("file:///android_asset/help.html", shadowOf(viewer.view<WebView>(R.id.webView)).lastLoadedUrl)
+        viewer.view<View>(R.id.textView).performClick()
+        assertTrue(viewer.isFinishing)
+    }
+}
