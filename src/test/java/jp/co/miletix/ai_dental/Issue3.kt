@@ -45,11 +45,5 @@ object Issue3 {
     fun menuItemShown(activity: Activity, itemId: Int): Boolean =
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(itemId).isVisible
 
-    /** Sets the key code that FirebaseHandler holds in memory (its settings, not a KeyCode document). */
-    fun holdKeyCode(keyCode: KeyCode) {
-        FirebaseHandler::class.java.getDeclaredField("currentKeyCode").apply { isAccessible = true }
-            .set(FirebaseHandler, keyCode)
-    }
-
     inline fun <reified T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 }

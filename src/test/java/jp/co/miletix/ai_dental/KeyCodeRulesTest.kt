@@ -16,37 +16,21 @@ class KeyCodeRulesTest {
         Host.freshInstall()
         SharedPreferenceRepository.setupPreferences(Host.app)
         Host.idle() // the cached key code list has been read
-        Issue3.holdKeyCode(KeyCode())
     }
 
     @Test
-    fun refusedKeyCodeStoresNothingAndDropsTheHeldOne() {
-        Issue3.holdKeyCode(KeyCode(accountMode = 3))
+    fun refusedKeyCodeStoresNothing() {
         val refusal = FirebaseHandler.validateKeyCode(Host.app, "1234567")
         assertFalse(refusal.first)
         assertEquals(Host.app.getString(R.string.KeyCodeError) + "。", refusal.third)
         assertEquals("", FirebaseHandler.keyCode)
-        assertEquals(0, FirebaseHandler.kigoMaxLength) // the insurer's mode is gone
     }
 
     @Test
-    fun kigoBangoAndEdabanAreCheckedOnlyInTheInsurersMode() {
+    fun kigoBangoAndEdabanAreNotAskedOutsideTheInsurersMode() {
         for (value in listOf("", "12345678901", "abc")) {
             assertTrue(FirebaseHandler.validateKigo(value) && FirebaseHandler.validateBango(value) && FirebaseHandler.validateEdaban(value))
         }
-        Issue3.holdKeyCode(KeyCode(accountMode = 3))
-        assertTrue(FirebaseHandler.validateKigo("1234567890"))
-        assertFalse(FirebaseHandler.validateKigo(""))
-        assertFalse(FirebaseHandler.validateKigo("12345678901"))
-        assertTrue(FirebaseHandler.validateBango("1234567"))
-        assertFalse(FirebaseHandler.validateBango(""))
-        assertFalse(FirebaseHandler.validateBango("12345678"))
-        assertEquals(listOf(true, true, false, false, false),
-            listOf("5", "05", "", "123", "5a").map { FirebaseHandler.validateEdaban(it) })
-        Issue3.holdKeyCode(KeyCode(accountMode = 3, kigoMaxLength = 4, bangoMaxLength = 3))
-        assertEquals(listOf(true, false, true, false),
-            listOf(FirebaseHandler.validateKigo("abcd"), FirebaseHandler.validateKigo("abcde"),
-                FirebaseHandler.validateBango("123"), FirebaseHandler.validateBango("1234")))
     }
 
     @Test

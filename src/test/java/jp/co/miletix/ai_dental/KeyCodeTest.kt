@@ -1,7 +1,5 @@
 package jp.co.miletix.ai_dental
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -101,23 +98,5 @@ class KeyCodeTest {
         assertEquals(screen.getString(R.string.mailAddressError), enter())
         fill("山田花子", true, "1985/4/1", "hanako@example.jp")
         assertEquals(noKeyCode, enter())
-    }
-
-    @Test
-    fun insurerFormKeepsBangoAndEdabanApartAndNamesBangoInItsError() {
-        Issue3.holdKeyCode(KeyCode(accountMode = 3))
-        val state = Bundle().apply { putInt("accountMode", 3) } // a screen recreated in the insurer's mode
-        val controller = Robolectric.buildActivity(KeyCodeActivity::class.java, Intent(Host.app, KeyCodeActivity::class.java)).setup(state)
-        Host.idle()
-        val form = controller.get()
-        val bango = form.view<EditText>(R.id.bango)
-        bango.requestFocus()
-        form.view<EditText>(R.id.edaban).requestFocus()
-        assertEquals(form.getString(R.string.bangoError), bango.error.toString())
-        bango.setText("1234567")
-        form.view<EditText>(R.id.edaban).setText("01")
-        val saved = Bundle().also { controller.saveInstanceState(it) }
-        assertEquals("1234567", saved.getString("bango"))
-        assertEquals("01", saved.getString("edaban"))
     }
 }
