@@ -210,6 +210,8 @@ class Animation: Fragment() {
                     player!!.setVideoURI(uri)
 
                     player!!.setOnPreparedListener { mp ->
+                        // a muted movie plays without its sound
+                        if (isMute) mp.setVolume(0f, 0f)
                         player!!.start()
 
                         // hide the cover view (player screen), on the first movie

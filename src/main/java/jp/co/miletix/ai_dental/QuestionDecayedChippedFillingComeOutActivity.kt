@@ -90,13 +90,6 @@ class QuestionDecayedChippedFillingComeOutActivity : AppCompatActivity(), Header
 
         // Validate selected value
         if (FirebaseHandler.answerDecayedChippedFillingComeOut == 0) return
-        // When no teeth, clear the loose-teeth answer.
-        run {
-            // With no teeth, the loose-teeth answer is reset to 0 before saving. return@run skips
-            // only the reset, not the save or the navigation.
-            if (FirebaseHandler.hasAnyTooth) return@run
-            FirebaseHandler.answerLooseTeeth = 0
-        }
 
         // update selected value to database
         FirebaseHandler.updateCheckAnswer(this)

@@ -78,6 +78,9 @@ class QuestionGumBleedPusActivity : AppCompatActivity(),HeaderFragment.GotoPrevi
         // 0 means nothing chosen; answerGumBleedPus already holds that 0 when the screen stays.
         if(FirebaseHandler.answerGumBleedPus==0)
             return
+        // With no teeth the loose-teeth question is skipped, so its answer is reset to 0 before
+        // saving.
+        if (!FirebaseHandler.hasAnyTooth) FirebaseHandler.answerLooseTeeth = 0
         FirebaseHandler.updateCheckAnswer(this)
         gotoActivity(Intent(this,transition.nextActivityClass()))
     }
