@@ -7,6 +7,7 @@ import android.widget.Button
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import jp.co.miletix.ai_dental.Transition.TransitionView.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,16 +44,19 @@ object SelfCheck {
     }
 
     /**
-     * One user step: the screen's clips end; a screen still shown gets its answers (the first
-     * unless [choose] picks others), No-tooth's Yes, or the gum test's Start, and then Next.
+     * One user step: the screen's clips end; a screen still shown gets its first answer,
+     * No-tooth's Yes, or the gum test's Start, and then Next.
      */
-    fun step(a: Activity, choose: (List<Button>) -> List<Button> = { it.take(1) }): Activity {
+    fun step(a: Activity): Activity {
         Host.completeClips(a)
         if (!a.isFinishing) when (a) {
-            is NoToothActivity -> tap(a, "btnYes").also { tap(a, "btnNext") }
-            is ChewingGumTestActivity -> tap(a, "btnStart").also { GumClock(a).tickUntil(61f) }
+            is NoToothActivity -> {
+                tap(a, "btnYes")
+                tap(a, "btnNext")
+            }
+            is ChewingGumTestActivity -> GumClock(a).tickUntil(61f)
             else -> {
-                choose(answers(a)).forEach { it.performClick() }
+                answers(a).firstOrNull()?.performClick()
                 tap(a, "btnNext")
             }
         }
@@ -88,16 +92,17 @@ object SelfCheck {
 }
 
 /**
- * ChewingGumTestActivity ticks with a java.util.Timer, a real thread firing every 500 ms for 64 s.
- * The host stops that thread and runs the activity's own TimerTask on the main looper instead,
- * 500 ms of Robolectric's clock apart.
+ * Taps Start on ChewingGumTestActivity, whose java.util.Timer then ticks on a real thread every
+ * 500 ms for 64 s: the host stops that thread at once and runs the activity's own TimerTask on the
+ * main looper instead, 500 ms of Robolectric's clock apart.
  */
 class GumClock(private val activity: ChewingGumTestActivity) {
-    private fun field(name: String) = ChewingGumTestActivity::class.java.getDeclaredField(name).apply { isAccessible = true }
+    fun field(name: String): Any? = ChewingGumTestActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.get(activity)
     private val task: TimerTask
 
     init {
-        (field("timer").get(activity) as Timer).cancel()
+        SelfCheck.view(activity, "btnStart").performClick()
+        (field("timer") as Timer).cancel()
         // a tick already running posts its work before its thread ends
         Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.forEach { it.join(5000) }
         Host.idle()
@@ -106,12 +111,13 @@ class GumClock(private val activity: ChewingGumTestActivity) {
             .newInstance(activity) as TimerTask
     }
 
-    val count: Float get() = field("timerCount").getFloat(activity)
+    val count: Float get() = field("timerCount") as Float
 
     fun tickUntil(target: Float) {
         while (count < target && !activity.isFinishing) {
-            task.run()
             Host.idle(500)
+            task.run()
+            Host.idle()
         }
     }
 }
@@ -128,16 +134,15 @@ class SelfCheckTest {
     @Test
     fun theCheckRunsFromHomeToFinishAndStoresEveryAnswer() {
         val lastYears = SelfCheck.storeLastYearsCheck()
-        val seen = mutableListOf<String>()
+        val seen = mutableListOf<Class<*>>()
         SelfCheck.walkTo(FinishActivity::class.java, SelfCheck.start()) { a ->
-            seen.add(a.javaClass.simpleName)
+            seen.add(a.javaClass)
             val answers = SelfCheck.answers(a)
             // last fiscal year's answer (2) shows as the activated state
             if (answers.isNotEmpty()) assertTrue(a.javaClass.simpleName, answers[1].isActivated)
         }
-        val expected = Transition.TransitionView.values().map { it.classObject().simpleName }
-            .filter { it !in listOf("HistorySceneActivity", "NoToothActivity", "FinishActivity", "ImportantAdviceActivity") }
-        assertEquals(expected, seen)
+        val path = Transition.TransitionView.values().toList().run { subList(indexOf(INTRO_1), indexOf(FINISH)) } - NO_TOOTH
+        assertEquals(path.map { it.classObject() }, seen)
 
         val stored = SelfCheck.checkAnswers().single { it.id != lastYears }
         for (n in 1..40) {
@@ -155,5 +160,13 @@ class SelfCheckTest {
         // complete: the check counts in the history, and its notificationType (no message asked for) is stored
         assertTrue(FirebaseHandler.history.any { it.key == stored.id })
         assertEquals("", stored.get("notificationType"))
+    }
+
+    @Test
+    fun eachIntroMovesOnAlsoByNext() {
+        for (intro in listOf(INTRO_1, INTRO_2, TEETH_INTRO, GUM_STATE_INTRO, ORAL_CHECK_INTRO)) {
+            SelfCheck.tap(Host.launch(intro.classObject()), "btnNext")
+            assertEquals(intro.nextActivityClass().name, shadowOf(Host.app).nextStartedActivity.component!!.className)
+        }
     }
 }
