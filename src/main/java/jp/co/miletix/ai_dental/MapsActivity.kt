@@ -51,8 +51,8 @@ class MapsActivity : FragmentActivity(), OnMapReadyCallback {
     companion object {
         const val tagOfLog = "MapActivity"
         const val receiverTag = "LocationResultBroadcastReceiver"
-        const val defaultLatitude = 138.0
-        const val defaultLongitude = 39.0
+        const val defaultLatitude = 39.0
+        const val defaultLongitude = 138.0
     }
 
     //全容

@@ -111,6 +111,7 @@ class SqliteHelper(context: Context) : SQLiteOpenHelper(context, DB_NAME, null, 
     @Throws(IOException::class)
     private fun copyDataBaseFromAsset() {
         val inStream = context.assets.open(DB_NAME_ASSET)
+        File(dbPath).parentFile?.mkdirs()
         val outStream = FileOutputStream(dbPath)
 
         // Copies in 1024-byte chunks until read reports 0 or -1.
