@@ -354,9 +354,7 @@ object FirebaseHandler: Application() {
                 // Writes into the document named by the stored oid. If that oid is still "",
                 // document("") throws.
                 db.collection("UserInfo").document(userInfoOid).update(deviceToken as Map<String, Any>)
-                    .addOnSuccessListener {
-                       LogHandler.debug("fbDB", "device token has updated")
-                    }
+                    .addOnSuccessListener(UpdateDeviceTokenSuccessCallback::invoke)
             }
         }
     }
@@ -435,11 +433,7 @@ object FirebaseHandler: Application() {
         LogHandler.debug("fbDB", "removeUserInfo() called")
         // Account deletion steps each post their own done flag, and only on success, so
         // deleteAccountDone stays false if any query fails.
-        db.collection("UserInfo").whereEqualTo("uid", userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                db.collection("UserInfo").document(doc.id).delete()
-            deleteAccountUserInfoDone.postValue(true)
-        }
+        db.collection("UserInfo").whereEqualTo("uid", userid).get().addOnSuccessListener(RemoveUserInfoCallback)
     }
 
     fun getHokenshaNo(act: AppCompatActivity) {
@@ -1435,12 +1429,7 @@ object FirebaseHandler: Application() {
     }
     private fun removeAllCheckAnswers(context: Context) {
         LogHandler.debug("fbDB", "removeAllCheckAnswers() called")
-        db.collection("CheckAnswers").whereEqualTo("uid", userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                db.collection("CheckAnswers").document(doc.id).delete()
-            clearCheckAnswerKey(context)
-            deleteAccountCheckAnswerDone.postValue(true)
-        }
+        db.collection("CheckAnswers").whereEqualTo("uid", userid).get().addOnSuccessListener(RemoveAllCheckAnswersCallback(context))
     }
     private fun initDentalReportRootUrl(context: Context) {
         urlStartsWith = context.getString(R.string.HealthInfoRootUrl)
@@ -1475,11 +1464,7 @@ object FirebaseHandler: Application() {
     }
     private fun removeAllDentalReportView() {
         LogHandler.debug("fbDB", "removeAllDentalReportView() called")
-        db.collection("dentalReportView").whereEqualTo("uid", userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                db.collection("dentalReportView").document(doc.id).delete()
-            deleteAccountWebViewDone.postValue(true)
-        }
+        db.collection("dentalReportView").whereEqualTo("uid", userid).get().addOnSuccessListener(RemoveAllDentalReportViewCallback)
     }
 
     fun writeELearningView(eLearningMovieNo: Int, eLearningDidViewAll: Boolean) {
@@ -1494,11 +1479,7 @@ object FirebaseHandler: Application() {
     }
     private fun removeAllELearningView() {
         LogHandler.debug("fbDB", "removeAllELearningView() called")
-        db.collection("elearningView").whereEqualTo("uid", userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                db.collection("elearningView").document(doc.id).delete()
-            deleteAccountMovieViewDone.postValue(true)
-        }
+        db.collection("elearningView").whereEqualTo("uid", userid).get().addOnSuccessListener(RemoveAllELearningViewCallback)
     }
 
     fun writeEnqueteAnswer(ans1: Int, ans2: Int, ans31: Int, ans32: Int, ans33: Int, ans4: Int, ans5: Int, ans6: Int, ans7: String) {
@@ -1512,11 +1493,7 @@ object FirebaseHandler: Application() {
     }
     private fun removeAllEnqueteAnswer() {
         LogHandler.debug("fbDB", "removeAllEnqueteAnswer() called")
-        db.collection("enqueteAnswers").whereEqualTo("uid", userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                db.collection("enqueteAnswers").document(doc.id).delete()
-            deleteAccountQuestionnaireDone.postValue(true)
-        }
+        db.collection("enqueteAnswers").whereEqualTo("uid", userid).get().addOnSuccessListener(RemoveAllEnqueteAnswerCallback)
     }
 
     private val notificationInformationDocumentName = "NotificationInformation"
@@ -1537,19 +1514,11 @@ object FirebaseHandler: Application() {
     fun updateNotificationInformation(key: String) {
         notificationInformationDocument.whereEqualTo(notificationInformationKeyFieldName, key)
                 .get()
-                .addOnSuccessListener { result ->
-                    LogHandler.debug("fbDB", "updateNotificationInformation($key) found ${result.size()}")
-                    for(doc in result)
-                        notificationInformationDocument.document(doc.id).update(makeNotificationInformationUpdateMap())
-                }
+                .addOnSuccessListener(UpdateNotificationInformationCallback(key))
     }
     private fun removeAllNotificationInformation() {
         LogHandler.debug("fbDB", "removeAllNotificationInformation() called")
-        notificationInformationDocument.whereEqualTo(notificationUseridFieldName, userid).get().addOnSuccessListener { result ->
-            for(doc in result)
-                notificationInformationDocument.document(doc.id).delete()
-            deleteAccountNotificationDone.postValue(true)
-        }
+        notificationInformationDocument.whereEqualTo(notificationUseridFieldName, userid).get().addOnSuccessListener(RemoveAllNotificationInformationCallback)
     }
 
     // the fiscal year starts in April
