@@ -1,7 +1,6 @@
 package jp.co.miletix.ai_dental
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Address
