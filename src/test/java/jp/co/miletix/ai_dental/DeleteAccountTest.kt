@@ -31,7 +31,6 @@ class DeleteAccountTest {
     @Before
     fun setUp() {
         Host.freshInstall()
-        Issue6Host.startProviders()
         Host.signedIn()
     }
 

@@ -12,8 +12,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.SearchView
 import android.widget.TextView
-import androidx.startup.InitializationProvider
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,20 +28,6 @@ import org.robolectric.shadows.ShadowPausedLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.util.Locale
-
-/**
- * Issue 6's part of the start: Android creates the manifest's content providers at the start of
- * the app, and androidx.startup's provider initialises WorkManager; Robolectric creates none, so
- * the host creates it. WorkManager's instance is static and outlives each test's Application, so
- * it is created once in a test JVM.
- */
-object Issue6Host {
-    fun startProviders() {
-        if (WorkManagerImpl.getInstance() == null) {
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.co.miletix.ai_dental.androidx-startup")
-        }
-    }
-}
 
 /** The dentist map's host: the device's location, its geocoder and the map's rows. */
 object DentistMap {
@@ -99,7 +83,6 @@ class DentistMapTest {
     @Before
     fun setUp() {
         Host.freshInstall()
-        Issue6Host.startProviders()
         Host.signedIn()
     }
 

@@ -16,7 +16,6 @@ class DentistQueryTest {
     @Before
     fun setUp() {
         Host.freshInstall()
-        Issue6Host.startProviders()
         Host.signedIn()
     }
 

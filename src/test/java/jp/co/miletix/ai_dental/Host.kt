@@ -1,7 +1,9 @@
 package jp.co.miletix.ai_dental
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -9,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -88,6 +91,20 @@ object Host {
             SharedPreferenceRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(SharedPreferenceRepository, null)
         }
         giveMediaDurations()
+        startProviders()
+    }
+
+    /**
+     * Android creates the manifest's content providers when the app starts (androidx.startup's
+     * initialises WorkManager); Robolectric creates none. WorkManager's instance is static and
+     * outlives each test's Application, so they are created once in a JVM.
+     */
+    fun startProviders() {
+        if (WorkManagerImpl.getInstance() != null) return
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { provider ->
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java), provider.authority)
+        }
     }
 
     /** A returning user: first boot seen, the policy confirmed and an anonymous account with its UserInfo. */

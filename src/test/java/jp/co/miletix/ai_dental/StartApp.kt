@@ -24,6 +24,7 @@ class StartApp {
     @Test
     fun start() {
         Host.giveMediaDurations()
+        Host.startProviders()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Host.app.packageName)
         val component = Host.app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
         var screen: Activity = Host.launch(Class.forName(component.name).asSubclass(Activity::class.java), launcher)
