@@ -14,7 +14,7 @@ class BooleanPreference(private val key: String, value: Boolean) {
     }
 
     fun restore(context: Context): Boolean {
-        value = SharedPreferenceRepository.restoreBooleanFromSharedPreference(context = context, key = key)
+        value = SharedPreferenceRepository.restoreBooleanFromSharedPreference(context = context, key = key, defaultValue = value)
         return value
     }
 }
