@@ -4,11 +4,9 @@ import android.Manifest
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.Date
@@ -29,12 +27,10 @@ object Results {
     /**
      * The app's start followed to home, as in a new process on a fresh install. FirebaseHandler and
      * WorkManager outlive a test in this JVM: the preferences get back their start values and the
-     * work is dropped. Android creates the manifest's providers (the start-up provider initialises
-     * WorkManager) before the app runs; Robolectric creates them only on demand.
+     * work is dropped.
      */
     fun home(): HistorySceneActivity {
         startValues.forEach { (preference, start) -> value(preference).set(preference, start) }
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${Host.app.packageName}.androidx-startup")
         WorkManager.getInstance(Host.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         Host.signedIn()
         shadowOf(Host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)

@@ -157,9 +157,9 @@ class SelfCheckTest {
         }
         assertEquals("2023", stored.get("version"))
         assertTrue(stored.get("checkEndTime") != null)
-        // complete: the check counts in the history, and its notificationType (no message asked for) is stored
+        // complete: the check counts in the history, and its notificationType is stored
         assertTrue(FirebaseHandler.history.any { it.key == stored.id })
-        assertEquals("", stored.get("notificationType"))
+        assertEquals("0", stored.get("notificationType"))
     }
 
     @Test
