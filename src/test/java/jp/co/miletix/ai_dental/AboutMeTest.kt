@@ -20,7 +20,7 @@ class AboutMeTest {
     @Test
     fun aboutMePagesAdvanceAndToStartCloses() {
         Host.signedIn()
-        val home = Issue3.startFromTitle()
+        val home = Host.startFromTitle()
         Issue3.tapMenu(home, R.id.aboutMe)
         val aboutMe = Host.followStarted() as AboutMeActivity
         val pager = aboutMe.view<ViewPager2>(R.id.viewPager)

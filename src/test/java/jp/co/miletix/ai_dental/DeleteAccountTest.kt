@@ -1,6 +1,5 @@
 package jp.co.miletix.ai_dental
 
-import android.Manifest
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ListView
@@ -55,10 +54,7 @@ class DeleteAccountTest {
         for ((collection, field) in userCollections - "CheckAnswers" - "UserInfo") db.collection(collection).add(mapOf(field to uid))
         for ((collection, field) in userCollections) db.collection(collection).add(mapOf(field to "someone else"))
         FirebaseHandler.sendDentistVisitRequest(Host.app, "0")
-        shadowOf(Host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        val home = Host.followStarted() as HistorySceneActivity
+        val home = Host.startFromTitle() as HistorySceneActivity
         assertEquals(1, home.findViewById<ListView>(R.id.tableHistory)!!.adapter.count)
         // As a new check begins (IntroductionActivity): last year's check gives the previous answers.
         FirebaseHandler.searchPreviousAnnualCheck()

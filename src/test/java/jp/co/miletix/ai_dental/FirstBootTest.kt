@@ -20,7 +20,7 @@ class FirstBootTest {
 
     @Test
     fun presentationPagesEveryFourSecondsThenAsksForConsentOnce() {
-        val presentation = Issue3.startFromTitle() as InitialPresentationActivity
+        val presentation = Host.startFromTitle() as InitialPresentationActivity
         val pager = presentation.view<ViewPager2>(R.id.viewPager)
         val dots = presentation.view<LinearLayout>(R.id.layoutDots)
         assertEquals(3, pager.adapter!!.itemCount)
@@ -37,7 +37,7 @@ class FirstBootTest {
         assertTrue(presentation.isFinishing)
         assertEquals(PrivacyPolicyConfirmActivity::class.java, Host.followStarted()!!.javaClass)
         // The marker is stored: the next start skips the presentation.
-        assertEquals(PrivacyPolicyConfirmActivity::class.java, Issue3.startFromTitle().javaClass)
+        assertEquals(PrivacyPolicyConfirmActivity::class.java, Host.startFromTitle().javaClass)
     }
 
     @Test

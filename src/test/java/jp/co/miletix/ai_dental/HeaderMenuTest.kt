@@ -21,7 +21,7 @@ class HeaderMenuTest {
 
     @Test
     fun pagesOpenInTheViewer() {
-        val screen = Issue3.startFromTitle()
+        val screen = Host.startFromTitle()
         val pages = mapOf(R.id.announce to "announce.html", R.id.help to "help.html",
             R.id.privacyPolicy to "privacy_policy.html", R.id.rule to "terms.html")
         for ((item, page) in pages) {
@@ -34,7 +34,7 @@ class HeaderMenuTest {
 
     @Test
     fun sendMailStartsTheMailChooser() {
-        val screen = Issue3.startFromTitle()
+        val screen = Host.startFromTitle()
         Issue3.tapMenu(screen, R.id.sendMail)
         val chooser = shadowOf(Host.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -45,8 +45,8 @@ class HeaderMenuTest {
 
     @Test
     fun deleteAccountShowsOnlyAtHome() {
-        assertFalse(Issue3.menuItemShown(Issue3.startFromTitle() as KeyCodeActivity, R.id.deleteAccount))
+        assertFalse(Issue3.menuItemShown(Host.startFromTitle() as KeyCodeActivity, R.id.deleteAccount))
         Host.signedIn()
-        assertTrue(Issue3.menuItemShown(Issue3.startFromTitle() as HistorySceneActivity, R.id.deleteAccount))
+        assertTrue(Issue3.menuItemShown(Host.startFromTitle() as HistorySceneActivity, R.id.deleteAccount))
     }
 }

@@ -62,10 +62,7 @@ object Issue6 {
 
     /** The home screen as the app reaches it from its title. */
     fun home(): HistorySceneActivity {
-        shadowOf(Host.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        return Host.followStarted() as HistorySceneActivity
+        return Host.startFromTitle() as HistorySceneActivity
     }
 
     /** Home after a news push: the button shows NEW until tapped; the WebView of the page it opens. */

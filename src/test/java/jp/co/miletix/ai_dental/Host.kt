@@ -65,6 +65,14 @@ object Host {
         idle()
     }
 
+    /** The app's title screen on a device that allows notifications; returns the screen it opens. */
+    fun startFromTitle(): Activity {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        launch(MainActivity::class.java)
+        idle(500)
+        return followStarted()!!
+    }
+
     fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 

@@ -5,19 +5,10 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Test helpers for issue 3 (first boot, consent, key code screen, header menu). */
 object Issue3 {
-    /** The app's title screen on a device that allows notifications; returns the screen it opens. */
-    fun startFromTitle(): Activity {
-        shadowOf(Host.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        return Host.followStarted()!!
-    }
-
     /** A device that has seen the presentation, and with [consented] confirmed the policy, but has no account. */
     fun bootedBefore(consented: Boolean) {
         SharedPreferenceRepository.setupPreferences(Host.app)

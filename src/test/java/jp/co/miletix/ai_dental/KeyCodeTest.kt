@@ -23,7 +23,7 @@ class KeyCodeTest {
     fun setUp() {
         Host.freshInstall()
         Issue3.bootedBefore(consented = true)
-        screen = Issue3.startFromTitle() as KeyCodeActivity
+        screen = Host.startFromTitle() as KeyCodeActivity
         Host.idle() // the cached key code list has been read
     }
 

@@ -5,7 +5,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** MainActivity routes the start: presentation on first boot, else home or the key code screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -13,12 +12,7 @@ class LaunchTest {
     @Before
     fun setUp() = Host.freshInstall()
 
-    private fun firstScreenAfterTitle(): Class<*> {
-        shadowOf(Host.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        return Host.followStarted()!!.javaClass
-    }
+    private fun firstScreenAfterTitle(): Class<*> = Host.startFromTitle().javaClass
 
     @Test
     fun freshInstallShowsThePresentation() {

@@ -26,7 +26,7 @@ class PrivacyConsentTest {
 
     private fun consentScreen(): PrivacyPolicyConfirmActivity {
         Issue3.bootedBefore(consented = false)
-        return Issue3.startFromTitle() as PrivacyPolicyConfirmActivity
+        return Host.startFromTitle() as PrivacyPolicyConfirmActivity
     }
 
     private fun readToTheEnd(screen: PrivacyPolicyConfirmActivity) {

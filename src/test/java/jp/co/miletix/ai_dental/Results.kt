@@ -1,13 +1,11 @@
 package jp.co.miletix.ai_dental
 
-import android.Manifest
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.work.WorkManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.Date
 
@@ -33,10 +31,7 @@ object Results {
         startValues.forEach { (preference, start) -> value(preference).set(preference, start) }
         WorkManager.getInstance(Host.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         Host.signedIn()
-        shadowOf(Host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        return Host.followStarted() as HistorySceneActivity
+        return Host.startFromTitle() as HistorySceneActivity
     }
 
     /** Completes a check as the questionnaire does: its answers, the first write, then the last question's update. */

@@ -1,6 +1,5 @@
 package jp.co.miletix.ai_dental
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.Button
@@ -23,10 +22,7 @@ import java.util.TimerTask
 object SelfCheck {
     /** Home as a signed-in user reaches it: the app's start (MainActivity), then HistorySceneActivity. */
     fun home(): HistorySceneActivity {
-        shadowOf(Host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Host.launch(MainActivity::class.java)
-        Host.idle(500)
-        return Host.followStarted() as HistorySceneActivity
+        return Host.startFromTitle() as HistorySceneActivity
     }
 
     private fun name(v: View) = if (v.id == View.NO_ID) "" else v.resources.getResourceEntryName(v.id)

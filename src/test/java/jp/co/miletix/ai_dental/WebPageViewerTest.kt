@@ -20,7 +20,7 @@ class WebPageViewerTest {
     @Test
     fun viewerShowsItsPageAndCloses() {
         Host.signedIn()
-        Issue3.tapMenu(Issue3.startFromTitle(), R.id.help)
+        Issue3.tapMenu(Host.startFromTitle(), R.id.help)
         val viewer = Host.followStarted() as PopoverActivity
         assertEquals("file:///android_asset/help.html", shadowOf(viewer.view<WebView>(R.id.webView)).lastLoadedUrl)
         viewer.view<View>(R.id.textView).performClick()
