@@ -24,13 +24,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.Marker;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class SupportMapFragment extends Fragment {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final GoogleMap map = new GoogleMap(this::scheduleRender);
-    private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
     private LinearLayout rows;
     private boolean renderScheduled;
 
@@ -41,13 +37,9 @@ public class SupportMapFragment extends Fragment {
         return new SupportMapFragment();
     }
 
-    /** Hands the map to the callback on the main thread once the fragment's view exists. */
+    /** Hands the map to the callback on the main thread; its markers show once the fragment's view exists. */
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
-        if (rows != null) {
-            mainHandler.post(() -> callback.onMapReady(map));
-        } else {
-            pendingCallbacks.add(callback);
-        }
+        mainHandler.post(() -> callback.onMapReady(map));
     }
 
     @Nullable
@@ -69,10 +61,6 @@ public class SupportMapFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         render();
-        for (OnMapReadyCallback callback : pendingCallbacks) {
-            mainHandler.post(() -> callback.onMapReady(map));
-        }
-        pendingCallbacks.clear();
     }
 
     @Override

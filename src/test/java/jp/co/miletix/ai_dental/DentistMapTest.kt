@@ -39,16 +39,14 @@ object DentistMap {
         return map
     }
 
-    /** With location allowed, the map opens and then the device gets a fix at the given place. */
+    /** With location allowed and the device's fix already at the given place, the map opens. */
     fun openLocatedAt(latitude: Double, longitude: Double): MapsActivity {
         shadowOf(Host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val map = openFromHome()
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
         }
         shadowOf(Host.app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-        Host.idle()
-        return map
+        return openFromHome()
     }
 
     fun rows(map: MapsActivity): List<TextView> =
