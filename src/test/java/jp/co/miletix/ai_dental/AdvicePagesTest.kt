@@ -56,7 +56,11 @@ class AdvicePagesTest {
         Results.skip(advice)
 
         val radar = Results.page(advice) as AdviceRadarChartFragment
-        val chart = radar.childFragmentManager.findFragmentByTag("RadarChart")!!.requireView().findViewById<RadarChart>(R.id.radarChart)!!
+        val radarView = radar.childFragmentManager.findFragmentByTag("RadarChart")!!.requireView()
+        val chart = radarView.findViewById<RadarChart>(R.id.radarChart)!!
+        // point1 to point5 show RadarAxis 0 to 4, each under its axis's label
+        assertEquals(listOf("かむ", "歯", "歯科", "清潔", "習慣"),
+            listOf(R.id.radar1, R.id.radar2, R.id.radar3, R.id.radar4, R.id.radar5).map { radarView.findViewById<TextView>(it)!!.text.toString() })
         val sets = chart.data.dataSets
         assertEquals(listOf(7f, 1f, 6f, 6f, 6f), (0 until 5).map { sets[0].getEntryForIndex(it).y })
         assertEquals(listOf(0f, 0f, 6f, 0f, 4f), (0 until 5).map { sets[1].getEntryForIndex(it).y })
