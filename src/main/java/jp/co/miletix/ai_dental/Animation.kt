@@ -106,6 +106,9 @@ class Animation: Fragment() {
      */
     private var isFirstMovie = true
 
+    // The movie loaded in the player, or null once its playback was stopped.
+    private var currentMovieResourceId: Int? = null
+
     private val playerItems = mutableListOf<Uri>()
 
     override fun onCreateView(
@@ -175,8 +178,14 @@ class Animation: Fragment() {
     override fun onStop() {
         super.onStop()
 
-        // stopPlayback releases the current movie; the next onStart plays the next queued one, not
-        // the same one.
+        // stopPlayback releases the current movie; it is queued again first so the next onStart
+        // plays the same one.
+        currentMovieResourceId?.let { id ->
+            val rest = movieResourceIdQueue.toList()
+            movieResourceIdQueue.clear()
+            movieResourceIdQueue.offer(id)
+            rest.forEach { movieResourceIdQueue.offer(it) }
+        }
         pauseAnimation()
     }
 
@@ -204,6 +213,7 @@ class Animation: Fragment() {
 
         if (movieResourceIdQueue.isNotEmpty()) {
             movieResourceIdQueue.poll()?.let {
+                currentMovieResourceId = it
                 val uri = createUri(it)
                 // Listeners are set again for every movie, replacing those of the previous one.
                 if (player != null) {
@@ -238,7 +248,7 @@ class Animation: Fragment() {
                             null -> throw UninitializedPropertyAccessException("nextAction")
 
                             NextAction.STOP_PLAYING -> {
-                                player!!.stopPlayback()
+                                pauseAnimation()
                             }
 
                             // Loops only the last movie, because earlier ones are gone from the
@@ -249,7 +259,7 @@ class Animation: Fragment() {
                             }
 
                             NextAction.STOP_PLAYING_AND_GO_NEXT_ACTIVITY -> {
-                                player!!.stopPlayback()
+                                pauseAnimation()
 
                                 // If the activity is not a GotoNextActivityListener, playback just
                                 // stops with no navigation.
@@ -266,5 +276,6 @@ class Animation: Fragment() {
 
     private fun pauseAnimation() {
         player?.stopPlayback()
+        currentMovieResourceId = null
     }
 }

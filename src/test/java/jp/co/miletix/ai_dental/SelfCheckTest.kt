@@ -2,6 +2,7 @@ package jp.co.miletix.ai_dental
 
 import android.app.Activity
 import android.view.View
+import android.widget.VideoView
 import android.widget.Button
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -164,5 +166,14 @@ class SelfCheckTest {
             SelfCheck.tap(Host.launch(intro.classObject()), "btnNext")
             assertEquals(intro.nextActivityClass().name, shadowOf(Host.app).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun aQuestionBackFromTheBackgroundPlaysItsOwnClipAgain() {
+        val question = Robolectric.buildActivity(Q_GUM_BLEED_PUS.classObject()).setup()
+        val clip = { shadowOf(question.get().findViewById<VideoView>(R.id.animVideoView)!!).videoURIString }
+        assertTrue(clip().endsWith("/${R.raw.examination_quiz_11}"))
+        question.pause().stop().restart().start().resume()
+        assertTrue(clip().endsWith("/${R.raw.examination_quiz_11}"))
     }
 }
