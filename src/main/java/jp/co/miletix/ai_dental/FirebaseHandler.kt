@@ -19,6 +19,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.Triple
@@ -80,7 +81,9 @@ object FirebaseHandler: Application() {
             currentKeyCode.canShowMovie
         }
     }
+    @Volatile
     private var initializingKeyCodeList = false
+    private val keyCodeCacheExecutor = Executors.newSingleThreadExecutor()
 
     private fun clearKeyCodeRegistration() {
         keyCodeRegistration?.remove()
@@ -114,12 +117,14 @@ object FirebaseHandler: Application() {
     }
     /**
      * Returns early when the list is already filled. In that case initializingKeyCodeList, set by
-     * confirmContents, is never cleared here.
+     * confirmContents, is cleared before returning.
      */
     private fun initKeyCodeListFromCache() {
-        if(keyCodeList.size > 0)
+        if(keyCodeList.size > 0) {
+            initializingKeyCodeList = false
             return
-        db.collection("KeyCode").get(Source.CACHE).addOnCompleteListener { task ->
+        }
+        db.collection("KeyCode").get(Source.CACHE).addOnCompleteListener(keyCodeCacheExecutor) { task ->
             if(task.isSuccessful) {
                 val result = task.result
                 keyCodeList.clear()
@@ -159,9 +164,8 @@ object FirebaseHandler: Application() {
             // completion listener; the busy wait keeps the key code match from running on an empty
             // list.
             if(initializingKeyCodeList)
-                // runBlocking polls every 100 ms on the calling thread. If that is the main thread
-                // and the completion listener is delivered on the main thread, the flag can never
-                // clear.
+                // runBlocking polls every 100 ms on the calling thread. The completion listener
+                // runs on a background executor, so the flag can clear even on the main thread.
                 runBlocking {
                     // wait until the cached key code list has been read
                     while(initializingKeyCodeList)
@@ -331,8 +335,8 @@ object FirebaseHandler: Application() {
                             break
                         }
                         LogHandler.debug("fbDB", "userInfo ($userid) is $userInfo")
-                        // Runs on every user info snapshot. Each call attaches a new CheckAnswers
-                        // listener and overwrites the earlier registration.
+                        // Runs on every user info snapshot. Each call removes the earlier
+                        // CheckAnswers listener and attaches a new one.
                         startListenerOfCheckAnswers()
                     }
                 }
@@ -863,6 +867,7 @@ object FirebaseHandler: Application() {
     private fun startListenerOfCheckAnswers() {
         if(isAuthenticated) {
             LogHandler.debug("fbDB", "＞＞startListenerOfCheckAnswers $userid called")
+            stopReadCheckAnswers()
             checkAnswerRegistration =
                 db.collection("CheckAnswers").whereEqualTo("uid", userid)
                     .orderBy("checkEndTime", Query.Direction.DESCENDING)
