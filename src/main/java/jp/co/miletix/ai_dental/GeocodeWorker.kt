@@ -58,11 +58,10 @@ class GeocodeWorker(context: Context, workerParams: WorkerParameters) : Worker(c
 
         var latitude = 0.0
         var longitude = 0.0
-        // An exception still yields status true, so the worker reports success with coordinates
-        // 0.0, 0.0.
+        // An exception yields status false, so the worker reports failure with the error message.
         val status = if(errorMessage.isNotEmpty()){
             LogHandler.debug(tagOfLog, errorMessage)
-            true
+            false
         }else{
             if(!locationAddresses.isNullOrEmpty()){
                 // Takes the first (only) address; missing values fall back to 0.0.
@@ -87,7 +86,7 @@ class GeocodeWorker(context: Context, workerParams: WorkerParameters) : Worker(c
         LogHandler.debug(tagOfLog, "broadcast intent $broadcastMessage")
         LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastMessage)
 
-        // Only the no-match case returns failure.
+        // The no-match and error cases return failure.
         return if (status) Result.success() else Result.failure()
     }
 }

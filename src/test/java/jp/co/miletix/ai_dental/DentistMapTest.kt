@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPausedLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.io.IOException
 import java.util.Locale
 
 /** The dentist map's host: the device's location, its geocoder and the map's rows. */
@@ -71,7 +72,12 @@ class TownGeocoder {
     fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(found(name))
 
     @Implementation
-    fun getFromLocationName(name: String, max: Int): MutableList<Address> = found(name)
+    fun getFromLocationName(name: String, max: Int): MutableList<Address> = if (offline) throw IOException("offline") else found(name)
+
+    companion object {
+        /** No network: the blocking call fails with an I/O error. */
+        var offline = false
+    }
 }
 
 /** Job 4 of issue 6: the dentist map. */
@@ -130,7 +136,16 @@ class DentistMapTest {
             DentistMap.search(map, "どこにもない町")
             awaitMain { ShadowToast.getLatestToast() != null }
             assertEquals("どこにもない町 に該当ありません", ShadowToast.getTextOfLatestToast())
+
+            // An I/O error is told as such and leaves the map where it was.
+            TownGeocoder.offline = true
+            ShadowToast.reset()
+            DentistMap.search(map, "北の森")
+            awaitMain { ShadowToast.getLatestToast() != null }
+            assertEquals("Network or I/O error offline", ShadowToast.getTextOfLatestToast())
+            assertEquals("北の森歯科", DentistMap.names(map).first())
         } finally {
+            TownGeocoder.offline = false
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
