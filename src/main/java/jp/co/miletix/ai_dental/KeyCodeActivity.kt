@@ -105,7 +105,7 @@ class KeyCodeActivity : AppCompatActivity(), KeyCodeActivityFragmentListener{
             MinimumAccountInformationFragment()
         // This uses add rather than replace. Later mode changes go through setFragment, which
         // replaces the content of this container.
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.container, accountInformationFragment)
             commit()
         }
@@ -378,21 +378,25 @@ class KeyCodeActivity : AppCompatActivity(), KeyCodeActivityFragmentListener{
             showAlarm(getString(R.string.kenpoIDWrongTitle), getString(R.string.btnClose), keyCodeValidation.third)
             return
         }
+        if (accountMode != keyCodeValidation.second.accountMode) {
+            setFragment(keyCodeValidation.second.accountMode)
+            if (accountMode == keyCodeValidation.second.accountMode) return
+        }
 
         // ReferenceNumberがあれば
-        if (accountMode==2 && (referenceNumber==0 || !CheckDigitDamm.validateCheckSum(referenceNumber))) {
+        if (accountMode==2 && (referenceNumber==0 || !onReferenceNumberChanged(referenceNumber))) {
             showAlarm(getString(R.string.referenceNumberWrongTitle), getString(R.string.btnClose), getString(R.string.referenceNumberError))
             return
         }
 
-        // Only empty kigo and bango are checked here; their format was checked as they were typed.
+        // Kigo and bango are checked and saved here, also when their field never lost focus.
         // Edaban is optional.
         if (accountMode==3 ) {
-            if (kigo.length==0) {
+            if (kigo.length==0 || !onKigoChanged(kigo)) {
                 showAlarm(getString(R.string.kigoWrongTitle), getString(R.string.btnClose), getString(R.string.kigoError))
                 return
             }
-            if (bango.length==0) {
+            if (bango.length==0 || !onBangoChanged(bango)) {
                 showAlarm(getString(R.string.bangoWrongTitle), getString(R.string.btnClose), getString(R.string.bangoError))
                 return
             }
