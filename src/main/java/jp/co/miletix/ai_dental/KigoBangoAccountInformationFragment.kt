@@ -310,35 +310,34 @@ class KigoBangoAccountInformationFragment : Fragment(), TextWatcher {
         // fragment is a no-op.
         if (activity is KeyCodeActivity) {
             (activity as KeyCodeActivityFragmentListener).also {
-                // Dispatch compares content hashes, not identity: Editable.hashCode of the changed
-                // text is matched against each field's current text hash, so two fields holding
-                // equal text can hash alike and the first matching branch (userName first) wins.
-                when (s.hashCode()) {
-                    binding?.userName?.text.hashCode() -> {
+                // Dispatch compares identity: the changed Editable is matched against each field's
+                // own Editable instance, so fields holding equal text are still told apart.
+                when {
+                    s === binding?.userName?.text -> {
                         LogHandler.debug("Fragment", "Calls onUserNameTextAfterChanged($s)")
                         it.onUserNameTextAfterChanged(s.toString())
                     }
-                    binding?.birthYear?.text.hashCode() -> {
+                    s === binding?.birthYear?.text -> {
                         LogHandler.debug("Fragment", "Calls onBirthYearTextAfterChanged($s)")
                         it.onBirthYearTextAfterChanged(s.toString())
                     }
-                    binding?.birthMonth?.text.hashCode() -> {
+                    s === binding?.birthMonth?.text -> {
                         LogHandler.debug("Fragment", "Calls onBirthMonthTextAfterChanged($s)")
                         it.onBirthMonthTextAfterChanged(s.toString())
                     }
-                    binding?.birthDay?.text.hashCode() -> {
+                    s === binding?.birthDay?.text -> {
                         LogHandler.debug("Fragment", "Calls onBirthDayTextAfterChanged($s)")
                         it.onBirthDayTextAfterChanged(s.toString())
                     }
-                    binding?.kigo?.text.hashCode() -> {
+                    s === binding?.kigo?.text -> {
                         LogHandler.debug("Fragment", "Calls onKigoTextAfterChanged($s)")
                         it.onKigoTextAfterChanged(s.toString())
                     }
-                    binding?.bango?.text.hashCode() -> {
+                    s === binding?.bango?.text -> {
                         LogHandler.debug("Fragment", "Calls onBangoTextAfterChanged($s)")
                         it.onBangoTextAfterChanged(s.toString())
                     }
-                    binding?.edaban?.text.hashCode() -> {
+                    s === binding?.edaban?.text -> {
                         LogHandler.debug("Fragment", "Calls onEdabanTextAfterChanged($s)")
                         it.onEdabanTextAfterChanged(s.toString())
                     }
