@@ -283,6 +283,7 @@ class MapsActivity : FragmentActivity(), OnMapReadyCallback {
      */
     private fun enableLocationRequest(askConfirm: Boolean = false) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            disableLocationRequest()
             allowedLocatingPermission = true
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
             createLocationCallback()
