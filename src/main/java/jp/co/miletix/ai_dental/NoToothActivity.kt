@@ -62,6 +62,7 @@ class NoToothActivity : AppCompatActivity(), HeaderFragment.GotoPreviousActivity
         super.onStart()
 
         // 音声を再生する
+        if (::mp.isInitialized) mp.release()
         mp = MediaPlayer.create(this, transition.audioVideoResourceId())
         mp.start()
     }
