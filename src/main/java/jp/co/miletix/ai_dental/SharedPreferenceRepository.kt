@@ -78,9 +78,8 @@ object SharedPreferenceRepository {
     }
 
     private fun restoreFromSharedPreference(context: Context, key:String): String? {
-        // getString is given "" as its default, so a missing key comes back as "" rather than
-        // null.
-        return preference(context)?.getString(key, "") ?: return null
+        // getString is given null as its default, so a missing key comes back as null.
+        return preference(context)?.getString(key, null) ?: return null
     }
 
     // basically this function won't return null

@@ -98,6 +98,9 @@ object Host {
         for (name in listOf("sharedPref", "prefEditor")) {
             SharedPreferenceRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(SharedPreferenceRepository, null)
         }
+        // A fresh install runs in a fresh process: no value of an earlier user stays in memory.
+        FirebaseHandler.clearPreferenceValues(app)
+        app.getSharedPreferences("fbDbPref", 0).edit().clear().commit()
         giveMediaDurations()
         startProviders()
     }
