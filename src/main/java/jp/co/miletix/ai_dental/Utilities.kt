@@ -98,7 +98,7 @@ object  Utilities : Application() {
             var inSampleVal = 1
 
             // Images already within the target keep a sample size of 1.
-            if (height > reqHeight || width > reqWidth) {
+            if ((reqHeight > 0 || reqWidth > 0) && (height > reqHeight || width > reqWidth)) {
 
                 val halfHeight: Int = height / 2
                 val halfWidth: Int = width / 2
