@@ -137,8 +137,9 @@ class QuestionTeethStateActivity : AppCompatActivity(),
         // committed in onCreate has been executed by this point.
         teethViewFragment = (supportFragmentManager.findFragmentByTag("viewTeeth") as TeethViewFragment)
         toothCount()
-        // A new player is created on each start. Any player from the previous start was stopped in
-        // onStop but is only released in onDestroy.
+        // A new player is created on each start; the player of the previous start, stopped in
+        // onStop, is released first.
+        if (::mp.isInitialized) mp.release()
         mp = MediaPlayer.create(this, transition.audioVideoResourceId())
         mp.start()
     }
