@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.util.Calendar
 
-/** Job 5 of issue 6: account deletion from the header menu on home. */
+/** Account deletion from the header menu on home. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private val db get() = FirebaseFirestore.getInstance()

@@ -80,7 +80,7 @@ class TownGeocoder {
     }
 }
 
-/** Job 4 of issue 6: the dentist map. */
+/** The dentist map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TownGeocoder::class])
 class DentistMapTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: FinishActivity moves on to the advice; there the advice clip loops muted (the Animation isMute mend). */
+/** FinishActivity moves on to the advice; there the advice clip loops muted. */
 @RunWith(RobolectricTestRunner::class)
 class FinishTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: the chewing-gum test, run (countdown and 60 s with images and sounds, then Q19) or skipped. */
+/** The chewing-gum test, run (countdown and 60 s with images and sounds, then Q19) or skipped. */
 @RunWith(RobolectricTestRunner::class)
 class GumTestTest {
     @Before

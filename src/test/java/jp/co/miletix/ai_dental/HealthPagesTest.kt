@@ -55,7 +55,7 @@ class HealthPagesTest {
     }
 }
 
-/** Issue 6's test helpers: home, pushes, stored views and the buttons' look. */
+/** Test helpers: home, pushes, stored views and the buttons' look. */
 object Issue6 {
     private val db get() = FirebaseFirestore.getInstance()
     val uid: String get() = FirebaseAuth.getInstance().currentUser!!.uid

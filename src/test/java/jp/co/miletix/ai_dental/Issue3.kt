@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import org.robolectric.shadows.ShadowDialog
 
-/** Test helpers for issue 3 (first boot, consent, key code screen, header menu). */
+/** Test helpers for the first screens (first boot, consent, key code screen) and the header menu. */
 object Issue3 {
     /** A device that has seen the presentation, and with [consented] confirmed the policy, but has no account. */
     fun bootedBefore(consented: Boolean) {

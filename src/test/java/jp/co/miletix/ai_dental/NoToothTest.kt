@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: all 32 teeth missing leads to NoToothActivity and the path without the tooth questions. */
+/** All 32 teeth missing leads to NoToothActivity and the path without the tooth questions. */
 @RunWith(RobolectricTestRunner::class)
 class NoToothTest {
     @Before

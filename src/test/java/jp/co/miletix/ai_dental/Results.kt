@@ -10,8 +10,8 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * Issue 5's host part: a signed-in user at home, completed checks stored as the app stores them,
- * and the advice pages played through as their narration ends.
+ * The host's part of the results: a signed-in user at home, completed checks stored as the app
+ * stores them, and the advice pages played through as their narration ends.
  */
 object Results {
     /** FirebaseHandler's preferences and the values they hold as a new process starts, taken before a test changes them. */

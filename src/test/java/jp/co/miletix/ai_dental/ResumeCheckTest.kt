@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6: a check left unfinished is offered again on home's New. */
+/** A check left unfinished is offered again on home's New. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeCheckTest {
     @Before

@@ -20,7 +20,7 @@ import java.util.Calendar
 import java.util.Timer
 import java.util.TimerTask
 
-/** Issue 4's walk through the oral self-check: what a user taps on each screen, as Transition chains them. */
+/** The walk through the oral self-check: what a user taps on each screen, as Transition chains them. */
 object SelfCheck {
     /** Home as a signed-in user reaches it: the app's start (MainActivity), then HistorySceneActivity. */
     fun home(): HistorySceneActivity {
@@ -120,7 +120,7 @@ class GumClock(private val activity: ChewingGumTestActivity) {
     }
 }
 
-/** Job 1: the check from home's New to FinishActivity, and the document it stores. */
+/** The check from home's New to FinishActivity, and the document it stores. */
 @RunWith(RobolectricTestRunner::class)
 class SelfCheckTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import javax.imageio.ImageIO
 
-/** Job 2: the teeth chart (Tooth1Activity, then QuestionTeethStateActivity with TeethViewFragment). */
+/** The teeth chart (Tooth1Activity, then QuestionTeethStateActivity with TeethViewFragment). */
 @RunWith(RobolectricTestRunner::class)
 class TeethChartTest {
     @Before
