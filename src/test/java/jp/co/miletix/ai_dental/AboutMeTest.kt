@@ -3,7 +3,7 @@ package jp.co.miletix.ai_dental
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
-import jp.co.miletix.ai_dental.Issue3.view
+import jp.co.miletix.ai_dental.Screens.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +21,7 @@ class AboutMeTest {
     fun aboutMePagesAdvanceAndToStartCloses() {
         Host.signedIn()
         val home = Host.startFromTitle()
-        Issue3.tapMenu(home, R.id.aboutMe)
+        Screens.tapMenu(home, R.id.aboutMe)
         val aboutMe = Host.followStarted() as AboutMeActivity
         val pager = aboutMe.view<ViewPager2>(R.id.viewPager)
         assertEquals(3, pager.adapter!!.itemCount)

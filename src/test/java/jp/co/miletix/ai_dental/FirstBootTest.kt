@@ -3,7 +3,7 @@ package jp.co.miletix.ai_dental
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import jp.co.miletix.ai_dental.Issue3.view
+import jp.co.miletix.ai_dental.Screens.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

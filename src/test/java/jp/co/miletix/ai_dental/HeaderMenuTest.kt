@@ -16,7 +16,7 @@ class HeaderMenuTest {
     @Before
     fun setUp() {
         Host.freshInstall()
-        Issue3.bootedBefore(consented = true)
+        Screens.bootedBefore(consented = true)
     }
 
     @Test
@@ -25,7 +25,7 @@ class HeaderMenuTest {
         val pages = mapOf(R.id.announce to "announce.html", R.id.help to "help.html",
             R.id.privacyPolicy to "privacy_policy.html", R.id.rule to "terms.html")
         for ((item, page) in pages) {
-            Issue3.tapMenu(screen, item)
+            Screens.tapMenu(screen, item)
             val started = shadowOf(Host.app).nextStartedActivity
             assertEquals(PopoverActivity::class.java.name, started.component!!.className)
             assertEquals("file:///android_asset/$page", started.getStringExtra(PopoverActivity.UrlKey))
@@ -35,7 +35,7 @@ class HeaderMenuTest {
     @Test
     fun sendMailStartsTheMailChooser() {
         val screen = Host.startFromTitle()
-        Issue3.tapMenu(screen, R.id.sendMail)
+        Screens.tapMenu(screen, R.id.sendMail)
         val chooser = shadowOf(Host.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -45,8 +45,8 @@ class HeaderMenuTest {
 
     @Test
     fun deleteAccountShowsOnlyAtHome() {
-        assertFalse(Issue3.menuItemShown(Host.startFromTitle() as KeyCodeActivity, R.id.deleteAccount))
+        assertFalse(Screens.menuItemShown(Host.startFromTitle() as KeyCodeActivity, R.id.deleteAccount))
         Host.signedIn()
-        assertTrue(Issue3.menuItemShown(Host.startFromTitle() as HistorySceneActivity, R.id.deleteAccount))
+        assertTrue(Screens.menuItemShown(Host.startFromTitle() as HistorySceneActivity, R.id.deleteAccount))
     }
 }

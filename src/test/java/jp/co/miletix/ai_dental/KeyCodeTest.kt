@@ -3,7 +3,7 @@ package jp.co.miletix.ai_dental
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import jp.co.miletix.ai_dental.Issue3.view
+import jp.co.miletix.ai_dental.Screens.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ class KeyCodeTest {
     @Before
     fun setUp() {
         Host.freshInstall()
-        Issue3.bootedBefore(consented = true)
+        Screens.bootedBefore(consented = true)
         screen = Host.startFromTitle() as KeyCodeActivity
         Host.idle() // the cached key code list has been read
     }
@@ -44,7 +44,7 @@ class KeyCodeTest {
     private fun enter(): String {
         screen.view<View>(R.id.btnEnter).performClick()
         Host.idle()
-        return Issue3.dialogTexts()[1]
+        return Screens.dialogTexts()[1]
     }
 
     private val noKeyCode get() = screen.getString(R.string.noKenpoID) + "。"
@@ -55,7 +55,7 @@ class KeyCodeTest {
         screen.view<View>(R.id.btnEnter).performClick()
         Host.idle()
         assertEquals(listOf(screen.getString(R.string.noValueTitle), screen.getString(R.string.noNameGenderBirthdayMessage)),
-            Issue3.dialogTexts().take(2))
+            Screens.dialogTexts().take(2))
         fill("山田花子", true, "1985/4/1")
         assertEquals(noKeyCode, enter())
         type(R.id.keyCode, "1234567")

@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import androidx.appcompat.widget.SwitchCompat
-import jp.co.miletix.ai_dental.Issue3.view
+import jp.co.miletix.ai_dental.Screens.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,14 +25,14 @@ class PrivacyConsentTest {
     fun setUp() = Host.freshInstall()
 
     private fun consentScreen(): PrivacyPolicyConfirmActivity {
-        Issue3.bootedBefore(consented = false)
+        Screens.bootedBefore(consented = false)
         return Host.startFromTitle() as PrivacyPolicyConfirmActivity
     }
 
     private fun readToTheEnd(screen: PrivacyPolicyConfirmActivity) {
         val page = screen.view<WebView>(R.id.webView)
         page.scrollTo(0, 100000)
-        Issue3.scrolled(page)
+        Screens.scrolled(page)
     }
 
     @Test

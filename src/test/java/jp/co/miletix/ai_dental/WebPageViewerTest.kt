@@ -3,7 +3,7 @@ package jp.co.miletix.ai_dental
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import jp.co.miletix.ai_dental.Issue3.view
+import jp.co.miletix.ai_dental.Screens.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +21,7 @@ class WebPageViewerTest {
     @Test
     fun viewerShowsItsPageAndCloses() {
         Host.signedIn()
-        Issue3.tapMenu(Host.startFromTitle(), R.id.help)
+        Screens.tapMenu(Host.startFromTitle(), R.id.help)
         val viewer = Host.followStarted() as PopoverActivity
         assertEquals("file:///android_asset/help.html", shadowOf(viewer.view<WebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("お口の健康チェック", viewer.view<TextView>(R.id.textView2).text.toString()) // the app's name, as every header reads

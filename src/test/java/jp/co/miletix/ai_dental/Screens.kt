@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import org.robolectric.shadows.ShadowDialog
 
 /** Test helpers for the first screens (first boot, consent, key code screen) and the header menu. */
-object Issue3 {
+object Screens {
     /** A device that has seen the presentation, and with [consented] confirmed the policy, but has no account. */
     fun bootedBefore(consented: Boolean) {
         SharedPreferenceRepository.setupPreferences(Host.app)
