@@ -27,13 +27,13 @@ class HealthPagesTest {
 
     @Test
     fun healthButtonOpensThePagesCountsEachViewAndClearsNew() {
-        Issue6.addView("old", Date(1000), 4L)
-        val web = Issue6.tapAfterNews(R.id.btnHealth, "OralHealthNew", R.drawable.oral_info_new, R.drawable.oral_info)
+        Home.addView("old", Date(1000), 4L)
+        val web = Home.tapAfterNews(R.id.btnHealth, "OralHealthNew", R.drawable.oral_info_new, R.drawable.oral_info)
         val base = Host.app.getString(R.string.HealthInfoBaseUrl)
         assertEquals(base, shadowOf(web).lastLoadedUrl)
-        Issue6.shipped(base)
-        Issue6.follow(web, Host.app.getString(R.string.HealthInfoRootUrl) + "gum.html")
-        assertEquals(listOf("old" to 4L, base to 5L, "file:///android_asset/health/gum.html" to 6L), Issue6.views())
+        Home.shipped(base)
+        Home.follow(web, Host.app.getString(R.string.HealthInfoRootUrl) + "gum.html")
+        assertEquals(listOf("old" to 4L, base to 5L, "file:///android_asset/health/gum.html" to 6L), Home.views())
     }
 
     @Test
@@ -43,20 +43,20 @@ class HealthPagesTest {
         val root = Host.app.getString(R.string.HealthInfoRootUrl)
         FirebaseHandler.writeDentalReportView(root + "a.html")
         Host.idle()
-        assertEquals(listOf(root + "a.html" to 1L), Issue6.views())
+        assertEquals(listOf(root + "a.html" to 1L), Home.views())
 
-        Issue6.addView("older", Date(1000), 9L)
-        Issue6.addView("newest", Date(System.currentTimeMillis() + 60_000), 3L)
-        Issue6.addView("other", Date(System.currentTimeMillis() + 120_000), 50L, uid = "someone-else")
+        Home.addView("older", Date(1000), 9L)
+        Home.addView("newest", Date(System.currentTimeMillis() + 60_000), 3L)
+        Home.addView("other", Date(System.currentTimeMillis() + 120_000), 50L, uid = "someone-else")
         FirebaseHandler.writeDentalReportView("https://example.com/")
         FirebaseHandler.writeDentalReportView(root + "b.html")
         Host.idle()
-        assertEquals(listOf("older" to 9L, root + "a.html" to 1L, root + "b.html" to 4L, "newest" to 3L), Issue6.views())
+        assertEquals(listOf("older" to 9L, root + "a.html" to 1L, root + "b.html" to 4L, "newest" to 3L), Home.views())
     }
 }
 
 /** Test helpers: home, pushes, stored views and the buttons' look. */
-object Issue6 {
+object Home {
     private val db get() = FirebaseFirestore.getInstance()
     val uid: String get() = FirebaseAuth.getInstance().currentUser!!.uid
 

@@ -22,10 +22,10 @@ class MovieTest {
 
     @Test
     fun eLearningButtonOpensTheMoviesPageRecordsTheViewAndClearsNew() {
-        val web = Issue6.tapAfterNews(R.id.btnELearning, "MovieNew", R.drawable.e_learning_new, R.drawable.e_learning)
+        val web = Home.tapAfterNews(R.id.btnELearning, "MovieNew", R.drawable.e_learning_new, R.drawable.e_learning)
         assertEquals(Host.app.getString(R.string.MoviesUrl), shadowOf(web).lastLoadedUrl)
-        Issue6.shipped(shadowOf(web).lastLoadedUrl)
-        assertEquals(listOf(0L), Issue6.docs("elearningView").map { it["movieNo"] })
+        Home.shipped(shadowOf(web).lastLoadedUrl)
+        assertEquals(listOf(0L), Home.docs("elearningView").map { it["movieNo"] })
     }
 
     @Test
@@ -37,11 +37,11 @@ class MovieTest {
             .map { select.getString(it) }, cards.map { select.findViewById<View>(it)!!.findViewById<TextView>(R.id.movie_title)!!.text.toString() })
         cards.forEachIndexed { i, card ->
             select.findViewById<View>(card)!!.findViewById<View>(R.id.movie_selection)!!.performClick()
-            assertEquals((0..i).map { 101L + it }, Issue6.docs("elearningView").map { it["movieNo"] as Long }.sorted())
+            assertEquals((0..i).map { 101L + it }, Home.docs("elearningView").map { it["movieNo"] as Long }.sorted())
             val player = Host.followStarted() as ViewLearningActivity
             val uri = shadowOf(player.findViewById<VideoView>(R.id.videoView)!!).videoURIString
             assertEquals("file:///android_asset/movies/movie${i + 1}.mp4", uri)
-            Issue6.shipped(uri)
+            Home.shipped(uri)
             player.findViewById<View>(R.id.closeBtn)!!.performClick()
             assertTrue(player.isFinishing)
         }

@@ -29,30 +29,30 @@ class PushMessageTest {
     @Test
     fun newTokenIsStoredInTheUsersUserInfo() {
         val token = FirebaseMessaging.getInstance().token.also { Host.idle() }.result
-        Issue6.service().onNewToken(token)
+        Home.service().onNewToken(token)
         Host.idle()
-        assertEquals(listOf(token), Issue6.docs("UserInfo").filter { it["uid"] == Issue6.uid }.map { it["deviceToken"] })
+        assertEquals(listOf(token), Home.docs("UserInfo").filter { it["uid"] == Home.uid }.map { it["deviceToken"] })
     }
 
     @Test
     fun newsKeysSetTheirNewDates() {
-        Issue6.push("key" to "OralHealthNew", "title" to "t", "message" to "m")
+        Home.push("key" to "OralHealthNew", "title" to "t", "message" to "m")
         assertTrue(FirebaseHandler.needNewOralHealthDisplay)
         assertFalse(FirebaseHandler.needNewMovieDisplay)
-        Issue6.push("key" to "MovieNew", "title" to "t", "message" to "m")
+        Home.push("key" to "MovieNew", "title" to "t", "message" to "m")
         assertTrue(FirebaseHandler.needNewMovieDisplay)
     }
 
     @Test
     fun otherKeyStampsItsNotificationInformationAndPostsWithItsUrl() {
         val info = FirebaseFirestore.getInstance().collection("NotificationInformation")
-        info.add(mapOf("userid" to Issue6.uid, "key" to "visit-2024"))
-        info.add(mapOf("userid" to Issue6.uid, "key" to "visit-2023"))
+        info.add(mapOf("userid" to Home.uid, "key" to "visit-2024"))
+        info.add(mapOf("userid" to Home.uid, "key" to "visit-2023"))
         Host.idle()
-        Issue6.push("url" to "https://example.com/visit", "key" to "visit-2024", "title" to "受診のお知らせ", "message" to "本文")
+        Home.push("url" to "https://example.com/visit", "key" to "visit-2024", "title" to "受診のお知らせ", "message" to "本文")
 
         assertEquals(mapOf("visit-2024" to true, "visit-2023" to false),
-            Issue6.docs("NotificationInformation").associate { it["key"] to (it["receivedAt"] != null) })
+            Home.docs("NotificationInformation").associate { it["key"] to (it["receivedAt"] != null) })
         val posted = notifications.getNotification(3)!!
         assertEquals("受診のお知らせ", posted.extras.getString("android.title"))
         val action = shadowOf(posted.actions.single().actionIntent).savedIntent
@@ -62,7 +62,7 @@ class PushMessageTest {
 
     @Test
     fun notificationMessageOpensTheApp() {
-        Issue6.push(notification = "お知らせ" to "本文")
+        Home.push(notification = "お知らせ" to "本文")
         val posted = notifications.allNotifications.single()
         assertEquals("お知らせ", posted.extras.getString("android.title"))
         assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
