@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import java.util.Deque
 import java.util.LinkedList
-import java.util.Queue
 import jp.co.miletix.ai_dental.databinding.FragmentAnimationBinding
 
 // This fragment play the movies from the first to last
@@ -90,7 +90,7 @@ class Animation: Fragment() {
     private var coverView: View? = null
 
     // This will hold the list of the resources of the movies
-    private val movieResourceIdQueue: Queue<Int> = LinkedList<Int>()
+    private val movieResourceIdQueue: Deque<Int> = LinkedList<Int>()
 
     /**
      * Position saved in onPause so onResume can seek back to it.
@@ -180,12 +180,7 @@ class Animation: Fragment() {
 
         // stopPlayback releases the current movie; it is queued again first so the next onStart
         // plays the same one.
-        currentMovieResourceId?.let { id ->
-            val rest = movieResourceIdQueue.toList()
-            movieResourceIdQueue.clear()
-            movieResourceIdQueue.offer(id)
-            rest.forEach { movieResourceIdQueue.offer(it) }
-        }
+        currentMovieResourceId?.let { movieResourceIdQueue.addFirst(it) }
         pauseAnimation()
     }
 
