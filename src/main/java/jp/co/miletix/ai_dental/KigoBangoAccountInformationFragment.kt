@@ -31,8 +31,7 @@ class KigoBangoAccountInformationFragment : Fragment(), TextWatcher {
     private var nameOfUser: String? = null
 
     /**
-     * Argument values are copied into fields once; none of them are written back into the views in
-     * the code shown.
+     * Argument values are copied into fields once; onViewCreated puts them into the views.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -285,6 +284,10 @@ class KigoBangoAccountInformationFragment : Fragment(), TextWatcher {
         binding?.kigo?.addTextChangedListener(this)
         binding?.bango?.addTextChangedListener(this)
         binding?.edaban?.addTextChangedListener(this)
+        view.showUserValues(nameOfUser, genderCode, birthdayByString)
+        kigo?.let { binding?.kigo?.setText(it) }
+        bango?.let { binding?.bango?.setText(it) }
+        edaban?.let { binding?.edaban?.setText(it) }
     }
 
     /**

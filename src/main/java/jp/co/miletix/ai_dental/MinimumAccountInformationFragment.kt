@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import jp.co.miletix.ai_dental.databinding.FragmentMinimumAccountInformationBinding
@@ -212,6 +213,7 @@ class MinimumAccountInformationFragment : Fragment(), TextWatcher {
         binding?.birthMonth?.addTextChangedListener(this)
         binding?.birthDay?.addTextChangedListener(this)
         binding?.mailAddress?.addTextChangedListener(this)
+        view.showUserValues(nameOfUser, genderCode, birthdayByString)
     }
 
     override fun onDestroyView() {
@@ -286,5 +288,20 @@ class MinimumAccountInformationFragment : Fragment(), TextWatcher {
                 }
             }
         }
+    }
+}
+
+/**
+ * Puts the user's values that an account form got through newInstance into the fields all three
+ * forms share; each form's watchers pass them on to the activity, as typing would. A gender code
+ * goes back to its gender_array entry, the reverse of the forms' spinner listeners.
+ */
+internal fun View.showUserValues(nameOfUser: String?, genderCode: String?, birthdayByString: String?) {
+    nameOfUser?.let { findViewById<EditText>(R.id.userName)?.setText(it) }
+    genderCode?.toIntOrNull()?.let { findViewById<Spinner>(R.id.spinnerGender)?.setSelection(listOf(0, 2, 1, 3).getOrElse(it) { 0 }) }
+    birthdayByString?.split("/")?.takeIf { it.size == 3 }?.let { (year, month, day) ->
+        findViewById<EditText>(R.id.birthYear)?.setText(year)
+        findViewById<EditText>(R.id.birthMonth)?.setText(month)
+        findViewById<EditText>(R.id.birthDay)?.setText(day)
     }
 }

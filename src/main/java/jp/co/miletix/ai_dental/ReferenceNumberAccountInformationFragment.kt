@@ -247,6 +247,8 @@ class ReferenceNumberAccountInformationFragment : Fragment(), TextWatcher {
         binding?.birthMonth?.addTextChangedListener(this)
         binding?.birthDay?.addTextChangedListener(this)
         binding?.referenceNumber?.addTextChangedListener(this)
+        view.showUserValues(nameOfUser, genderCode, birthdayByString)
+        referNumber?.takeIf { it != 0 }?.let { binding?.referenceNumber?.setText(it.toString()) }
     }
 
 

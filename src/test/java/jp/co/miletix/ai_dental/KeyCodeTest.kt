@@ -64,6 +64,25 @@ class KeyCodeTest {
     }
 
     @Test
+    fun aFormMadeWithTheUsersValuesShowsThemAndHandsThemOn() {
+        val forms = listOf(
+            MinimumAccountInformationFragment.newInstance("山田花子", "2", "1985/04/01") to mapOf(),
+            ReferenceNumberAccountInformationFragment.newInstance("山田花子", "2", "1985/04/01", 1234567)
+                to mapOf(R.id.referenceNumber to "1234567"),
+            KigoBangoAccountInformationFragment.newInstance("山田花子", "2", "1985/04/01", "12", "345", "01")
+                to mapOf(R.id.kigo to "12", R.id.bango to "345", R.id.edaban to "01"))
+        for ((form, own) in forms) {
+            screen.supportFragmentManager.beginTransaction().replace(R.id.container, form).commitNow()
+            Host.idle()
+            val shown = mapOf(R.id.userName to "山田花子", R.id.birthYear to "1985", R.id.birthMonth to "04", R.id.birthDay to "01") + own
+            assertEquals(shown, shown.mapValues { screen.view<EditText>(it.key).text.toString() })
+            assertEquals("女性", screen.view<Spinner>(R.id.spinnerGender).selectedItem)
+        }
+        // The activity was told as well, so Enter asks only for the key code.
+        assertEquals(noKeyCode, enter())
+    }
+
+    @Test
     fun missingFieldsAreNamedTogether() {
         val messages = listOf(R.string.noNameMessage, R.string.noGenderMessage, R.string.noNameGenderMessage,
             R.string.noBirthdayMessage, R.string.noNameBirthdayMessage, R.string.noGenderBirthdayMessage)
